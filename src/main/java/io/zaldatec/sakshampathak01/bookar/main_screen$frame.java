@@ -18,13 +18,13 @@ public class main_screen$frame extends ModuleBody
 {
     /**
      * The screen that every instance call is forwarded to. It must be set before any selector that
-     * reaches $main runs; the lambdaN selectors are static and do not use it.
+     * reaches $main runs; the static init and value selectors do not use it.
      */
     main_screen $main;
     
     /**
      * From 25 through 58, every third selector is a button Click handler on $main, with two static
-     * lambdas numbered between each pair. Renumbering any of them means changing match0 to match.
+     * init methods numbered between each pair. Renumbering any of them means changing match0 to match.
      */
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -38,130 +38,130 @@ public class main_screen$frame extends ModuleBody
                 return this.$main.main_screen$Initialize();
             }
             case 17: {
-                return main_screen.lambda2();
+                return main_screen.nullValue();
             }
             case 19: {
-                return main_screen.lambda3();
+                return main_screen.initFormProperties();
             }
             case 21: {
-                return main_screen.lambda4();
+                return main_screen.initVerticalScrollArrangementRepl();
             }
             case 22: {
-                return main_screen.lambda5();
+                return main_screen.initVerticalScrollArrangementDeferred();
             }
             case 23: {
-                return main_screen.lambda6();
+                return main_screen.initOlaBtnRepl();
             }
             case 24: {
-                return main_screen.lambda7();
+                return main_screen.initOlaBtnDeferred();
             }
             case 25: {
                 return this.$main.OLA_BTN$Click();
             }
             case 26: {
-                return main_screen.lambda8();
+                return main_screen.initUberBtnRepl();
             }
             case 27: {
-                return main_screen.lambda9();
+                return main_screen.initUberBtnDeferred();
             }
             case 28: {
                 return this.$main.UBER_BTN$Click();
             }
             case 29: {
-                return main_screen.lambda10();
+                return main_screen.initGozoBtnRepl();
             }
             case 30: {
-                return main_screen.lambda11();
+                return main_screen.initGozoBtnDeferred();
             }
             case 31: {
                 return this.$main.GOZO_BTN$Click();
             }
             case 32: {
-                return main_screen.lambda12();
+                return main_screen.initOnewayBtnRepl();
             }
             case 33: {
-                return main_screen.lambda13();
+                return main_screen.initOnewayBtnDeferred();
             }
             case 34: {
                 return this.$main.ONEWAYBTN$Click();
             }
             case 35: {
-                return main_screen.lambda14();
+                return main_screen.initGoibBtnRepl();
             }
             case 36: {
-                return main_screen.lambda15();
+                return main_screen.initGoibBtnDeferred();
             }
             case 37: {
                 return this.$main.GOIB_BTN$Click();
             }
             case 38: {
-                return main_screen.lambda16();
+                return main_screen.initMmtBtnRepl();
             }
             case 39: {
-                return main_screen.lambda17();
+                return main_screen.initMmtBtnDeferred();
             }
             case 40: {
                 return this.$main.MMT_BTN$Click();
             }
             case 41: {
-                return main_screen.lambda18();
+                return main_screen.initEmsBtnRepl();
             }
             case 42: {
-                return main_screen.lambda19();
+                return main_screen.initEmsBtnDeferred();
             }
             case 43: {
                 return this.$main.EMS_BTN$Click();
             }
             case 44: {
-                return main_screen.lambda20();
+                return main_screen.initZoomBtnRepl();
             }
             case 45: {
-                return main_screen.lambda21();
+                return main_screen.initZoomBtnDeferred();
             }
             case 46: {
                 return this.$main.ZOOM_BTN$Click();
             }
             case 47: {
-                return main_screen.lambda22();
+                return main_screen.initSavaariCabRepl();
             }
             case 48: {
-                return main_screen.lambda23();
+                return main_screen.initSavaariCabDeferred();
             }
             case 49: {
                 return this.$main.SAVAARI_CAB$Click();
             }
             case 50: {
-                return main_screen.lambda24();
+                return main_screen.initInDriverBtnRepl();
             }
             case 51: {
-                return main_screen.lambda25();
+                return main_screen.initInDriverBtnDeferred();
             }
             case 52: {
                 return this.$main.IN_DRIVER_BTN$Click();
             }
             case 53: {
-                return main_screen.lambda26();
+                return main_screen.initHurryUpCabsRepl();
             }
             case 54: {
-                return main_screen.lambda27();
+                return main_screen.initHurryUpCabsDeferred();
             }
             case 55: {
                 return this.$main.HURRY_UP_CABS$Click();
             }
             case 56: {
-                return main_screen.lambda28();
+                return main_screen.initMeruBtnRepl();
             }
             case 57: {
-                return main_screen.lambda29();
+                return main_screen.initMeruBtnDeferred();
             }
             case 58: {
                 return this.$main.MERU_BTN$Click();
             }
             case 59: {
-                return main_screen.lambda30();
+                return main_screen.initAdMobInterstitialRepl();
             }
             case 60: {
-                return main_screen.lambda31();
+                return main_screen.initAdMobInterstitialDeferred();
             }
             default: {
                 // Selectors not listed here go to ModuleBody's handling for zero-argument calls.

@@ -1,5 +1,7 @@
 package io.zaldatec.sakshampathak01.bookar;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
@@ -1190,6 +1192,8 @@ public class main_screen extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    if (this.$Stdebug$Mnform$St == Boolean.TRUE)
+      Log.i("main_screen", String.valueOf(message));
   }
 
   /**

@@ -1,0 +1,10 @@
+// Replacement of part of Kawa: a consumer that discards what is written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}

@@ -1,0 +1,16 @@
+// Replacement of part of Kawa: a procedure's argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final String procname;
+  /** The argument's position, counted from 1. */
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+    super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+    this.procname = procname;
+    this.number = number;
+    this.argValue = argValue;
+  }
+}
