@@ -86,9 +86,6 @@ public class runtime extends ModuleBody implements Runnable {
       if (parameter == float.class) {
         return number.floatValue();
       }
-      if (parameter == double.class) {
-        return number.doubleValue();
-      }
     }
     throw new YailRuntimeError("Cannot use " + value + " as " + type + " for " + parameter.getSimpleName(), "Bad value");
   }

@@ -194,6 +194,7 @@ public class MainScreenTest {
     screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("nothing"), "something");
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("nothing")));
     assertSame(screen.OLA_BTN, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("OLA_BTN")));
+    assertSame(screen.OLA_BTN$Click, screen.lookup$Mnhandler.apply2("OLA_BTN", "Click"));
 
     WrongType first = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("OLA_BTN"));
     assertEquals("lookup-in-form-environment", first.procname);
