@@ -100,12 +100,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
       case "landscape":
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         break;
-      case "sensor":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-        break;
-      case "user":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-        break;
       default:
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
