@@ -657,7 +657,7 @@ public class main_screen$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof main_screen)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -743,17 +743,16 @@ public class main_screen$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15: {
-                if (!(o instanceof main_screen)) {
+                // Each position is checked for the type that apply4 takes it as.
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value is the flag, where any value counts, so it is not checked.
                 callContext.value3 = o3;
                 // The fourth value is stored without a check. apply4 casts it to Object[] and
                 // reports argument 4 if the cast fails.
@@ -763,11 +762,11 @@ public class main_screen$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof main_screen)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -777,7 +776,7 @@ public class main_screen$frame extends ModuleBody
                 callContext.value3 = o3;
                 // Selector 14 checks all four positions, and each failure returns a code one
                 // higher than the position before it.
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

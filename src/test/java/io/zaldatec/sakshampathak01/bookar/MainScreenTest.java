@@ -199,8 +199,17 @@ public class MainScreenTest {
     WrongType first = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("OLA_BTN"));
     assertEquals("lookup-in-form-environment", first.procname);
     assertEquals(1, first.number);
+    // dispatchEvent, dispatchGenericEvent and process-exception take their own arguments.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.OLA_BTN, "OLA_BTN", "Click", new Object[0]}));
+    assertEquals("https://www.olacabs.com/", shadowOf(screen).getNextStartedActivity().getDataString());
+    Recorder any = new Recorder();
+    screen.addToFormEnvironment(symbol("any$Button$Click"), any);
+    screen.dispatchGenericEvent.applyN(new Object[]{screen.GOZO_BTN, "Click", Boolean.TRUE, new Object[0]});
+    assertEquals(Arrays.asList(Arrays.asList(screen.GOZO_BTN, true)), any.calls);
+    screen.process$Mnexception.apply1(new RuntimeException("through Kawa"));
+    assertEquals("through Kawa", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     WrongType second = assertThrows(WrongType.class,
-        () -> screen.dispatchEvent.applyN(new Object[]{screen, "OLA_BTN", "Click", "none"}));
+        () -> screen.dispatchEvent.applyN(new Object[]{screen.OLA_BTN, symbol("OLA_BTN"), "Click", new Object[0]}));
     assertEquals("dispatchEvent", second.procname);
     assertEquals(2, second.number);
 
