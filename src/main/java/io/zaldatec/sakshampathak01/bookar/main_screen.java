@@ -95,9 +95,9 @@ public class main_screen extends Form implements Runnable {
   static final SimpleSymbol Add$Mnto$Mnevents;
   static final SimpleSymbol Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
   static final SimpleSymbol Is$Mnbound$Mnin$Mnform$Mnenvironment;
-  static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment$2;
-  static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment$2;
-  static final SimpleSymbol android$Mnlog$Mnform$2;
+  static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
+  static final SimpleSymbol Android$Mnlog$Mnform;
   static final SimpleSymbol Get$Mnsimple$Mnname;
   static final FString adMobInterstitialClass;
   static final SimpleSymbol AdUnitID$2;
@@ -166,7 +166,7 @@ public class main_screen extends Form implements Runnable {
   static final IntNum uberBtnBackgroundColor;
   static final SimpleSymbol UBER_BTN$2;
   static final FString uberBtnClassRepl;
-  static final SimpleSymbol Click$2;
+  static final SimpleSymbol Click;
   static final SimpleSymbol OLA_BTN$Click$2;
   static final SimpleSymbol StartActivity;
   static final SimpleSymbol DataUri;
@@ -193,7 +193,7 @@ public class main_screen extends Form implements Runnable {
   static final SimpleSymbol Height;
   static final SimpleSymbol Vertical_Scroll_Arrangement1$2;
   static final FString verticalScrollArrangementClassRepl;
-  static final SimpleSymbol Initialize$2;
+  static final SimpleSymbol Initialize;
   static final SimpleSymbol main_screen$Initialize$2;
   static final SimpleSymbol LoadAd;
   static final SimpleSymbol AdMob_Interstitial1$2;
@@ -220,8 +220,8 @@ public class main_screen extends Form implements Runnable {
   static final SimpleSymbol number$2;
   static final IntNum aboutScreenBackgroundColorValue;
   static final SimpleSymbol AboutScreenBackgroundColor;
-  static final SimpleSymbol _$The$Mnnull$Mnvalue$4;
-  static final SimpleSymbol getMessage$2;
+  static final SimpleSymbol $Stthe$Mnnull$Mnvalue$St;
+  static final SimpleSymbol getMessage;
   static final SimpleSymbol main_screen$2;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
@@ -291,9 +291,9 @@ public class main_screen extends Form implements Runnable {
       Add$Mnto$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
       Add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
       Is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lookup$Mnin$Mnform$Mnenvironment$2 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Add$Mnto$Mnform$Mnenvironment$2 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      android$Mnlog$Mnform$2 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       Get$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // The REPL and deferred paths each get their own class-name string, even though the text is
       // the same.
@@ -366,7 +366,7 @@ public class main_screen extends Form implements Runnable {
       uberBtnBackgroundColor = IntNum.make(new int[]{-30528468, 0});
       UBER_BTN$2 = (SimpleSymbol) new SimpleSymbol("UBER_BTN").readResolve();
       uberBtnClassRepl = new FString("com.google.appinventor.components.runtime.Button");
-      Click$2 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       OLA_BTN$Click$2 = (SimpleSymbol) new SimpleSymbol("OLA_BTN$Click").readResolve();
       StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
@@ -395,7 +395,7 @@ public class main_screen extends Form implements Runnable {
       Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Vertical_Scroll_Arrangement1$2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       verticalScrollArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Initialize$2 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       main_screen$Initialize$2 = (SimpleSymbol) new SimpleSymbol("main_screen$Initialize").readResolve();
       LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       AdMob_Interstitial1$2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -422,8 +422,8 @@ public class main_screen extends Form implements Runnable {
       number$2 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       aboutScreenBackgroundColorValue = IntNum.make(new int[]{-18473706, 0});
       AboutScreenBackgroundColor = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      _$The$Mnnull$Mnvalue$4 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessage$2 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      $Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       main_screen$2 = (SimpleSymbol) new SimpleSymbol("main_screen").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -444,14 +444,14 @@ public class main_screen extends Form implements Runnable {
     // 4097 = 1 << 12 | 1, which means exactly one argument.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Get$Mnsimple$Mnname, 4097);
 
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, android$Mnlog$Mnform$2, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Android$Mnlog$Mnform, 4097);
 
     // 8194 = 2 << 12 | 2, which means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Add$Mnto$Mnform$Mnenvironment$2, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Add$Mnto$Mnform$Mnenvironment, 8194);
 
     // 8193 = 2 << 12 | 1, which means one or two arguments, matching the optional default of
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lookup$Mnin$Mnform$Mnenvironment$2, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lookup$Mnin$Mnform$Mnenvironment, 8193);
 
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
 
@@ -626,7 +626,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main_screen", "Initialize");
     else
-      addToEvents(main_screen$2, Initialize$2);
+      addToEvents(main_screen$2, Initialize);
     // Each component field is cleared before the component is queued; the creation loop in $define
     // assigns it.
     this.Vertical_Scroll_Arrangement1 = null;
@@ -650,7 +650,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OLA_BTN", "Click");
     else
-      addToEvents(OLA_BTN$2, Click$2);
+      addToEvents(OLA_BTN$2, Click);
     this.UBER_BTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, uberBtnClassRepl, UBER_BTN$2, uberBtnInitRepl), $result);
@@ -663,7 +663,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UBER_BTN", "Click");
     else
-      addToEvents(UBER_BTN$2, Click$2);
+      addToEvents(UBER_BTN$2, Click);
     this.GOZO_BTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, gozoBtnClassRepl, GOZO_BTN$2, gozoBtnInitRepl), $result);
@@ -676,7 +676,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GOZO_BTN", "Click");
     else
-      addToEvents(GOZO_BTN$2, Click$2);
+      addToEvents(GOZO_BTN$2, Click);
     this.ONEWAYBTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, onewayBtnClassRepl, ONEWAYBTN$2, onewayBtnInitRepl), $result);
@@ -689,7 +689,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ONEWAYBTN", "Click");
     else
-      addToEvents(ONEWAYBTN$2, Click$2);
+      addToEvents(ONEWAYBTN$2, Click);
     this.GOIB_BTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, goibBtnClassRepl, GOIB_BTN$2, goibBtnInitRepl), $result);
@@ -702,7 +702,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GOIB_BTN", "Click");
     else
-      addToEvents(GOIB_BTN$2, Click$2);
+      addToEvents(GOIB_BTN$2, Click);
     this.MMT_BTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, mmtBtnClassRepl, MMT_BTN$2, mmtBtnInitRepl), $result);
@@ -715,7 +715,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MMT_BTN", "Click");
     else
-      addToEvents(MMT_BTN$2, Click$2);
+      addToEvents(MMT_BTN$2, Click);
     this.EMS_BTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, emsBtnClassRepl, EMS_BTN$2, emsBtnInitRepl), $result);
@@ -728,7 +728,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EMS_BTN", "Click");
     else
-      addToEvents(EMS_BTN$2, Click$2);
+      addToEvents(EMS_BTN$2, Click);
     this.ZOOM_BTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, zoomBtnClassRepl, ZOOM_BTN$2, zoomBtnInitRepl), $result);
@@ -741,7 +741,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ZOOM_BTN", "Click");
     else
-      addToEvents(ZOOM_BTN$2, Click$2);
+      addToEvents(ZOOM_BTN$2, Click);
     this.SAVAARI_CAB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, savaariCabClassRepl, SAVAARI_CAB$2, savaariCabInitRepl), $result);
@@ -754,7 +754,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SAVAARI_CAB", "Click");
     else
-      addToEvents(SAVAARI_CAB$2, Click$2);
+      addToEvents(SAVAARI_CAB$2, Click);
     this.IN_DRIVER_BTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, inDriverBtnClassRepl, IN_DRIVER_BTN$2, inDriverBtnInitRepl), $result);
@@ -767,7 +767,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "IN_DRIVER_BTN", "Click");
     else
-      addToEvents(IN_DRIVER_BTN$2, Click$2);
+      addToEvents(IN_DRIVER_BTN$2, Click);
     this.HURRY_UP_CABS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, hurryUpCabsClassRepl, HURRY_UP_CABS$2, hurryUpCabsInitRepl), $result);
@@ -780,7 +780,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HURRY_UP_CABS", "Click");
     else
-      addToEvents(HURRY_UP_CABS$2, Click$2);
+      addToEvents(HURRY_UP_CABS$2, Click);
     this.MERU_BTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Vertical_Scroll_Arrangement1$2, meruBtnClassRepl, MERU_BTN$2, meruBtnInitRepl), $result);
@@ -793,7 +793,7 @@ public class main_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MERU_BTN", "Click");
     else
-      addToEvents(MERU_BTN$2, Click$2);
+      addToEvents(MERU_BTN$2, Click);
     this.Activity_Starter1 = null;
     // Activity_Starter1 has no properties to set, so FALSE is passed instead of an init procedure
     // and $define skips it.
@@ -1277,7 +1277,7 @@ public class main_screen extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage$2));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1406,7 +1406,7 @@ public class main_screen extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added to the globals queue after run finishes, so after reversal *the-null-value* is
         // created after any globals queued by run.
-        addToGlobalVars(_$The$Mnnull$Mnvalue$4, nullValueThunk);
+        addToGlobalVars($Stthe$Mnnull$Mnvalue$St, nullValueThunk);
         // Create every component inside its container and bind it to its field and name.
         for (Object lst = components; lst != LList.Empty; ) {
           Pair pair = (Pair) lst;
