@@ -438,8 +438,7 @@ public class main_screen extends Form implements Runnable {
   public main_screen() {
     ModuleInfo.register(this);
 
-    main_screen$frame frame;
-    frame = new main_screen$frame();
+    main_screen$frame frame = new main_screen$frame();
     frame.$main = this;
     // 4097 = 1 << 12 | 1, which means exactly one argument.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Get$Mnsimple$Mnname, 4097);
@@ -477,12 +476,10 @@ public class main_screen extends Form implements Runnable {
 
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lookup$Mnhandler, 8194);
 
-    ModuleMethod moduleMethod;
     // An unnamed zero-argument procedure. $define queues it as the value thunk for
     // *the-null-value*.
-    moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
 
     // Wrapped in a promise by run when not in the REPL.
