@@ -174,7 +174,6 @@ public class main_screen$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final main_screen screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -184,14 +183,13 @@ public class main_screen$frame extends ModuleBody
                         // argument, so here it reports argument 1.
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
-                    screen.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 4: {
-                    final main_screen screen2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
@@ -199,18 +197,17 @@ public class main_screen$frame extends ModuleBody
                     // Selector 4 also has a case in apply1, and the argument count decides which
                     // lookupInFormEnvironment overload runs. Here the second argument is passed on
                     // as given.
-                    return screen2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    final main_screen screen3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    screen3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8: {
@@ -250,7 +247,6 @@ public class main_screen$frame extends ModuleBody
                     return this.$main.getSimpleName(o);
                 }
                 case 6: {
-                    final main_screen screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -261,20 +257,19 @@ public class main_screen$frame extends ModuleBody
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance, so
                     // identity tests against Boolean.FALSE, like the one in apply4, see it
                     // correctly.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 4: {
-                    final main_screen screen2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
                     // One-argument form of selector 4. The two-argument form is in apply2, so
                     // changes to this lookup may need the same change there.
-                    return screen2.lookupInFormEnvironment(symbol2);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
@@ -306,7 +301,6 @@ public class main_screen$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 15: {
-                    final main_screen screen = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -314,9 +308,9 @@ public class main_screen$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)o2;
                     }
                     catch (ClassCastException ex) {
                         // The position number must follow the argument's place in the call: the
@@ -324,52 +318,51 @@ public class main_screen$frame extends ModuleBody
                         throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
                     // Any value other than #f counts as true
-                    final boolean flag = o3 != Boolean.FALSE;
-                    Object[] array;
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex) {
                         // This is the only type check on the fourth argument, because match4
                         // stores o4 for selector 15 without testing it.
                         throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
-                    screen.dispatchGenericEvent(component, s, flag, array);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
-                    final main_screen screen2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String s2;
+                    String componentName;
                     try {
-                        s2 = (String)o2;
+                        componentName = (String)o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
                     // dispatchEvent's boolean result is returned boxed, unlike
                     // dispatchGenericEvent above, which gives the caller Values.empty.
-                    return screen2.dispatchEvent(component2, s2, s3, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default: {
                     return super.apply4(moduleMethod, o, o2, o3, o4);
